@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    @interface Instance {
+        String value();
+    }
+    @interface EventHandler {
+    }
+}
