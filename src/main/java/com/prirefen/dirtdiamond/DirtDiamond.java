@@ -32,7 +32,7 @@ public class DirtDiamond {
     public void init(FMLInitializationEvent event) {
         // One-way: the vanilla diamond turns into the block, but no recipe here gives it back.
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d), Items.field_151045_i);
-        // Lines 34 and 35 undo each other, so the block and the fake diamond swap freely.
+        // These two lines undo each other, so the block and the fake diamond swap freely.
         GameRegistry.addShapelessRecipe(new ItemStack(foolsDiamond), Blocks.field_150346_d);
         GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150346_d), foolsDiamond);
     }
